@@ -19,15 +19,13 @@ public class JniTestHelper {
     }
 
  static public void VideoHandleAds(int _id) {
-    // Always sends "1" to the Unity receiver, whatever _id is.
-    UnityPlayer.UnitySendMessage("Android_Unity_Ads", "VideoHandleAds", Integer.toString(1));
+    UnityPlayer.UnitySendMessage("Android_Unity_Ads", "VideoHandleAds", Integer.toString(_id));
     }
 
 
     static public void ShiPinShow(int _id)
     {
-    	
-
+    	VideoHandleAds(_id);
     }
     
     static public void ChaPingShow()
